@@ -14,8 +14,8 @@ public class RTest {
     public void eachIndexFindsItsAttributeInTheSortedStyleable() throws Exception {
         int[] attrs = R.styleable.RecyclerView;
         Set<Integer> indexes = new HashSet<>();
+        String prefix = "RecyclerView_";
         for (Field field : R.styleable.class.getDeclaredFields()) {
-            String prefix = "RecyclerView_";
             if (!field.getName().startsWith(prefix)) {
                 continue;
             }
